@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BuiltInRegistries.
+package net.minecraft.core.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class BuiltInRegistries {
+    public static final Map<ResourceLocation, Item> ITEM = new HashMap<>();
+    public static final Map<ResourceLocation, DataComponentType<?>> DATA_COMPONENT_TYPE = new HashMap<>();
+}
