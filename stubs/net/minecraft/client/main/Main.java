@@ -31,16 +31,18 @@ public class Main {
     public static void load() throws Exception {
         BuiltInRegistries.ITEM.put(GEM, new Item(GEM));
         BuiltInRegistries.DATA_COMPONENT_TYPE.put(ResourceLocation.parse("apotheosis:purity"), PURITY);
+        IEventBus mod = BusBuilder.builder().build();
         bus = BusBuilder.builder().build();
         Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
             String name = classes.relativize(file).toString().replace('/', '.');
             Class<?> type = Class.forName(name.substring(0, name.length() - 6));
-            if (type.isAnnotationPresent(EventBusSubscriber.class)) bus.register(type);
+            EventBusSubscriber on = type.getAnnotation(EventBusSubscriber.class);
+            if (on != null) (on.bus() == EventBusSubscriber.Bus.MOD ? mod : bus).register(type);
         }
-        bus.post(new RegisterPayloadHandlersEvent());
-        bus.post(new RegisterKeyMappingsEvent());
-        bus.post(new FMLClientSetupEvent());
+        mod.post(new RegisterPayloadHandlersEvent());
+        mod.post(new RegisterKeyMappingsEvent());
+        mod.post(new FMLClientSetupEvent());
         player = new ServerPlayer();
     }
 
@@ -59,7 +61,7 @@ public class Main {
     public static void main(String[] args) throws Exception {
         load();
         Item item = new Item(ResourceLocation.parse(args[0]));
-        pressV(args[0].equals("minecraft:air") ? null : item, Integer.parseInt(args[1]));
+        pressV(item, Integer.parseInt(args[1]));
         System.out.println(args[0] + " used " + item.uses + " times");
         for (int i = 2; i < args.length; i++) System.out.println(args[i] + " " + purity(Purity.valueOf(args[i])));
     }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
@@ -22,9 +21,7 @@ public class ItemStack {
     }
 
     public boolean is(TagKey<Item> tag) {
-        InputStream in = ItemStack.class.getResourceAsStream("/data/" + tag.location().namespace() + "/tags/item/" + tag.location().path() + ".json");
-        if (in == null) return false;
-        try (Scanner file = new Scanner(in)) {
+        try (Scanner file = new Scanner(ItemStack.class.getResourceAsStream("/data/" + tag.location().namespace() + "/tags/item/" + tag.location().path() + ".json"))) {
             return file.useDelimiter("\\A").next().contains('"' + item.id.namespace() + ':' + item.id.path() + '"');
         }
     }

@@ -11,7 +11,7 @@ public @interface EventBusSubscriber {
 
     String modid() default "";
 
-    Bus bus() default Bus.AUTOMATIC;
+    Bus bus() default Bus.GAME;
 
-    enum Bus { GAME, MOD, AUTOMATIC }
+    enum Bus { GAME, MOD }
 }

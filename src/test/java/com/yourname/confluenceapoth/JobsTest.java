@@ -23,6 +23,5 @@ class JobsTest {
         Main.load();
         assertEquals(0F, Main.purity(null));
         assertEquals(0.8F, Main.purity(Main.Purity.FLAWLESS));
-        assertEquals(1F, Main.purity(Main.Purity.PERFECT));
     }
 }

@@ -10,7 +10,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
-@EventBusSubscriber(modid = "confluence_apoth", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "confluence_apoth", value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public final class FluenciaClient {
 
     public static final ResourceLocation PURITY_PROPERTY

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.settings.KeyConflictContext;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(modid = "confluence_apoth", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "confluence_apoth", value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public final class ModKeybinds {
 
     /**

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-@EventBusSubscriber(modid = "confluence_apoth")
+@EventBusSubscriber(modid = "confluence_apoth", bus = EventBusSubscriber.Bus.MOD)
 public final class ModNetworking {
 
     /**
