@@ -42,7 +42,7 @@ public final class FluenciaClient {
                 int steps = (all == null ? 1 : all.length) - 1;
                 // A single-constant enum gives steps 0 and always yields 0 instead of dividing by
                 // zero.
-                return steps <= 0 ? 0.0F : (float) purity.ordinal() / (float) steps;
+                return steps <= 0 ? 0.0F : (float) purity.ordinal() / steps;
             });
         });
     }
